@@ -1,0 +1,5 @@
+package com.elrilia.nextlauncher.theme.Blendbase;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
