@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 
+import com.elrilia.nextlauncher.theme.black.MainActivity;
+
 /**
  * One listener serves every button: each opens a store link or returns to MainActivity.
  */

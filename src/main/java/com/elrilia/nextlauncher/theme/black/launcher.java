@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.elrilia.nextlauncher.theme.Blendbase.R;
+import com.elrilia.nextlauncher.theme.Blendbase.help;
 import com.elrilia.nextlauncher.theme.Blendbase.themes;
 
 /**
