@@ -56,8 +56,8 @@ public class StartApp {
 			}
 		}
 		System.out.println("Texts on " + screen.getClass().getName() + ":");
-		printTexts(screen.getWindow().getDecorView());
 		View root = screen.getWindow().getDecorView();
+		printTexts(root);
 		Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(picture));
 		try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
