@@ -28,12 +28,12 @@ public class themes extends Activity implements OnClickListener {
 		// This must come before findViewById; an id missing from this layout yields null, and the
 		// listener setup below throws.
 		setContentView(R.layout.themes);
-		next3D = (Button)findViewById(R.id.next3D);
-		poweramp = (Button)findViewById(R.id.poweramp);
-		tsfshell = (Button)findViewById(R.id.tsfshell);
-		exdialer = (Button)findViewById(R.id.exdialer);
-		golauncher = (Button)findViewById(R.id.golauncher);
-		backbutton = (Button)findViewById(R.id.backbutton);
+		next3D = findViewById(R.id.next3D);
+		poweramp = findViewById(R.id.poweramp);
+		tsfshell = findViewById(R.id.tsfshell);
+		exdialer = findViewById(R.id.exdialer);
+		golauncher = findViewById(R.id.golauncher);
+		backbutton = findViewById(R.id.backbutton);
 		
 		next3D.setOnClickListener(this);
 		poweramp.setOnClickListener(this);

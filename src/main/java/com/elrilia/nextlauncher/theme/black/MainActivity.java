@@ -34,15 +34,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// return null.
 		setContentView(R.layout.activity_main);
 		
-		textView1 = (TextView)findViewById(R.id.textView1);
-		btnrating = (ImageButton)findViewById(R.id.btnrating);
-		btnhelp = (ImageButton)findViewById(R.id.btnhelp);
-		btnthemes = (ImageButton)findViewById(R.id.btnthemes);
-		btnsite = (ImageButton)findViewById(R.id.btnsite);
-		// This control is a plain Button, unlike the others, so the cast must match its type in
-		// the layout.
-		NextLauncherth = (Button)findViewById(R.id.NextLauncherth);
-		mailth = (ImageButton)findViewById(R.id.mailth);
+		textView1 = findViewById(R.id.textView1);
+		btnrating = findViewById(R.id.btnrating);
+		btnhelp = findViewById(R.id.btnhelp);
+		btnthemes = findViewById(R.id.btnthemes);
+		btnsite = findViewById(R.id.btnsite);
+		// This control is a plain Button, unlike the others, so its field type must match its type
+		// in the layout.
+		NextLauncherth = findViewById(R.id.NextLauncherth);
+		mailth = findViewById(R.id.mailth);
 		
 		btnhelp.setOnClickListener(this);
 		btnrating.setOnClickListener(this);

@@ -34,13 +34,13 @@ public class launcher extends Activity implements View.OnClickListener {
 		// layout.
 		setContentView(R.layout.activity_main);
 		
-		textView1 = (TextView)findViewById(R.id.textView1);
-		btnrating = (ImageButton)findViewById(R.id.btnrating);
-		btnhelp = (ImageButton)findViewById(R.id.btnhelp);
-		btnthemes = (ImageButton)findViewById(R.id.btnthemes);
-		btnsite = (ImageButton)findViewById(R.id.btnsite);
-		NextLauncherth = (Button)findViewById(R.id.NextLauncherth);
-		mailth = (ImageButton)findViewById(R.id.mailth);
+		textView1 = findViewById(R.id.textView1);
+		btnrating = findViewById(R.id.btnrating);
+		btnhelp = findViewById(R.id.btnhelp);
+		btnthemes = findViewById(R.id.btnthemes);
+		btnsite = findViewById(R.id.btnsite);
+		NextLauncherth = findViewById(R.id.NextLauncherth);
+		mailth = findViewById(R.id.mailth);
 		
 		btnhelp.setOnClickListener(this);
 		btnrating.setOnClickListener(this);
