@@ -6,7 +6,4 @@ package com.example.blendbase;
 public final class dimen {
     public static final int activity_horizontal_margin = 2130968576;
     public static final int activity_vertical_margin = 2130968577;
-
-    public dimen() {
-    }
 }

@@ -5,7 +5,4 @@ package com.example.blendbase;
  */
 public final class menu {
     public static final int main = 2131165184;
-
-    public menu() {
-    }
 }
